@@ -28,7 +28,7 @@ public class MiscEventSubscriber {
             // as usual.
             if (tile instanceof SignBlockEntity sign) {
                 SignText signText = sign.m_277157_(sign.m_277202_(player));
-                for (Component message : signText.m_276945_(Boolean.FALSE)) {
+                for (Component message : signText.m_276945_(false)) {
                     int textColor = signText.m_276773_().m_41071_();
                     // A text colour of 0 (black dye) is shown as white so it stays readable in chat
                     int col = textColor == 0 ? DyeColor.WHITE.m_41071_() : textColor;
